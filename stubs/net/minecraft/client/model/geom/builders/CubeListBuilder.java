@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int texU, int texV) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth,
+			CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(20), f_22279_ = new Attribute(0.7);
+}

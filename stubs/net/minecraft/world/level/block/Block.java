@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	private final BlockState defaultState = new BlockState();
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+}
