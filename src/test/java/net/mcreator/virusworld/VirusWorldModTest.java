@@ -51,4 +51,57 @@ class VirusWorldModTest {
 			assertNotNull(Main.renderers.get(type));
 		}
 	}
+
+	@Test
+	void eatingILoveUKillsThePlayer() {
+		assertEquals(63, use(ILOVEU).count);
+		assertEquals(14, player.food);
+		assertEquals(0, player.getHealth());
+	}
+
+	@Test
+	void drinkingCodeRedHurtsByTen() {
+		assertEquals(UseAnim.DRINK, CODE_RED.m_6164_(use(CODE_RED)));
+		assertEquals(14, player.food);
+		assertEquals(10, player.getHealth());
+	}
+
+	@Test
+	void antivirusItemsDoNothing() {
+		int mobs = Main.level.entities.size();
+		assertEquals(64, use(ANTIVIRUS).count);
+		assertEquals(64, use(FAKE_ANTIVIRUS).count);
+		assertEquals(10, player.food);
+		assertEquals(20, player.getHealth());
+		assertEquals(mobs, Main.level.entities.size());
+	}
+
+	@Test
+	void eggsSpawnTheirMobsWithTheirHealthAndTheyAreDrawn() {
+		String spawned = "spawned virus_world:%s (%sEntity, health 10.0), drawn by %2$sRenderer: texture virus_world:textures/%s.png found, %d cubes";
+		assertTrue(Main.use(player, new ItemStack(MELISSA, 1)).endsWith(spawned.formatted("melissa", "Melissa", "melis", 1)));
+		assertTrue(Main.use(player, new ItemStack(BUTTERFLY, 1)).endsWith(spawned.formatted("butterfly", "Butterfly", "butter", 5)));
+		assertTrue(Main.use(player, new ItemStack(BONZI_BUDDY, 1)).endsWith(spawned.formatted("bonzi_buddy", "BonziBUDDY", "bonzi", 1)));
+		assertTrue(Main.use(player, new ItemStack(START_NOW, 1)).endsWith(spawned.formatted("start_now", "StartNow", "click", 1)));
+	}
+
+	@Test
+	void butterflyWingsFlapInOppositePhase() {
+		Modelbutter<ButterflyEntity> model = new Modelbutter<>(Modelbutter.createBodyLayer().bakeRoot());
+		model.m_6973_(null, 1, 1, 0, 0, 0);
+		assertNotEquals(0, model.left_wing.f_104204_);
+		assertEquals(-model.left_wing.f_104204_, model.right_wing.f_104204_, 1e-6);
+	}
+
+	@Test
+	void everyTypeHasItsSpawnPlacement() {
+		for (EntityType<?> type : Registry.ENTITY_TYPE.entries.values())
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
+	}
+
+	@Test
+	void proceduresIgnoreANullEntity() {
+		assertDoesNotThrow(() -> ILOVEUFoodEatenProcedure.execute(null));
+		assertDoesNotThrow(() -> CodeREDFoodEatenProcedure.execute(null));
+	}
 }
