@@ -100,6 +100,20 @@ class VirusWorldModTest {
 	}
 
 	@Test
+	void everySoundIsNamedWithItsFile() throws Exception {
+		for (ResourceLocation sound : Registry.SOUND_EVENT.entries.keySet())
+			assertEquals(sound + ": in sounds.json, /assets/virus_world/sounds/" + sound.path() + ".ogg found", Main.sound(sound));
+	}
+
+	@Test
+	void dataLandRegistersItsWorldgenAndWarmEntry() {
+		assertEquals("[data_land]", ids(BuiltinRegistries.f_123859_));
+		assertEquals("[flower_data_land, grass_data_land, trees_data_land]", ids(BuiltinRegistries.f_123861_));
+		assertEquals(List.of(new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_,
+				new ResourceLocation("virus_world:data_land")), 10)), BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
+	}
+
+	@Test
 	void proceduresIgnoreANullEntity() {
 		assertDoesNotThrow(() -> ILOVEUFoodEatenProcedure.execute(null));
 		assertDoesNotThrow(() -> CodeREDFoodEatenProcedure.execute(null));
