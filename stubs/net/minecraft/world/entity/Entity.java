@@ -6,12 +6,10 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public final EntityType<?> type;
-	public final Level level;
 	public double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public double m_20185_() {
