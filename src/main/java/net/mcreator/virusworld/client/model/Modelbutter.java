@@ -66,8 +66,8 @@ public class Modelbutter<T extends Entity> extends EntityModel<T> {
 		// own texture offset in the 64x64 sheet.
 		partdefinition.m_171599_("left_wing",
 				CubeListBuilder.m_171558_().m_171514_(14, 17)
-						.m_171488_(-2.0F, 0.0F, 3.0F, 7.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(11, 6)
-						.m_171488_(-2.0F, 0.0F, -3.0F, 7.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)),
+						.m_171488_(0.0F, 0.0F, 3.0F, 7.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(11, 6)
+						.m_171488_(0.0F, 0.0F, -3.0F, 7.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(1.5F, 15.0F, -3.0F));
 		// This mirrors the left wing: it sits at x = -1.5 and its cubes run from -7 to 0, outward
 		// on the other side.
