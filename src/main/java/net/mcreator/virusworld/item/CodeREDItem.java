@@ -31,9 +31,6 @@ public class CodeREDItem extends Item {
 		// The base call runs first and its stack is returned unchanged, so the procedure only adds
 		// its effect afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CodeREDFoodEatenProcedure.execute(entity);
 		return retval;
 	}

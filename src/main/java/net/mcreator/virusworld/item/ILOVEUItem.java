@@ -23,9 +23,6 @@ public class ILOVEUItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is computed before the procedure runs and is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ILOVEUFoodEatenProcedure.execute(entity);
 		return retval;
 	}
